@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_smoothnetherchisledrecipe extends survivalcheatshacks.ModElement
+{
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		// The last step of the chain takes one bricks block and gives one chisled block.
+		ItemStack recStack = new ItemStack(mcreator_smoothnetherchisled.block,(int)(1));
+		Ingredient[] recipe;
+		recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherbricks.block, (int)(1))) };
+		// The recipe id must be unique within the mod. "custom" is the shared recipe group.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("survivalcheatshacks" + ":" + "smoothnetherchisledrecipe"), new ResourceLocation("custom"),recStack, recipe);
+	}
+}
