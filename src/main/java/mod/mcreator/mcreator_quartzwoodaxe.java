@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * One tool of its own material, built and registered once, when this class first loads.
+ */
+public class mcreator_quartzwoodaxe extends survivalcheatshacks.ModElement {
+	public static Item block;
+
+	static {
+		// Harvest level 2, 250 uses, efficiency 6.0, damage 2.0 and enchantability 14.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("QUARTZWOODAXE", 2, 250, 6.0F, 2.0F, 14);
+		block = new ItemAxe(enumt, 8.0F, -3.1F) {
+		}.func_77655_b("quartzwoodaxe").setRegistryName("quartzwoodaxe").func_77637_a(mcreator_nehterSurvival.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Minecraft is client-only, so the model is bound only on the client side.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("survivalcheatshacks:quartzwoodaxe", "inventory"));
+	}
+}

@@ -1,0 +1,81 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (no registry serves them): only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material field_149764_J;
+	protected float field_149782_v;
+	protected float field_149781_w;
+	protected int field_149784_t;
+	private String unlocalizedName;
+	private CreativeTabs tab;
+	private final IBlockState defaultState = new IBlockState() {
+		@Override
+		public Block func_177230_c() {
+			return Block.this;
+		}
+
+		@Override
+		public String toString() {
+			return String.valueOf(getRegistryName());
+		}
+	};
+
+	public Block(Material material) {
+		field_149764_J = material;
+	}
+
+	/** getDefaultState */
+	public IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	/** setHardness */
+	public Block func_149711_c(float hardness) {
+		field_149782_v = hardness;
+		return this;
+	}
+
+	/** setResistance */
+	public Block func_149752_b(float resistance) {
+		field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	/** setLightLevel */
+	public Block func_149715_a(float value) {
+		field_149784_t = (int) (15.0F * value);
+		return this;
+	}
+
+	/** setUnlocalizedName */
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	/** getUnlocalizedName */
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
+	/** setCreativeTab */
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	/** getCreativeTabToDisplayOn */
+	public CreativeTabs func_149708_J() {
+		return tab;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}

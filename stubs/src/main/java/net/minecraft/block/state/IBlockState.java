@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (no registry serves them): only what the mod calls.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	/** getBlock */
+	Block func_177230_c();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (no registry serves them): only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+/** An entity's value of an attribute (an interface in Minecraft; a class here). */
+public class IAttributeInstance {
+	private final IAttribute attribute;
+	private double baseValue;
+
+	public IAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		baseValue = attribute.func_111110_b();
+	}
+
+	/** getAttribute */
+	public IAttribute func_111123_a() {
+		return attribute;
+	}
+
+	/** setBaseValue */
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	/** getBaseValue */
+	public double func_111125_b() {
+		return baseValue;
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (no registry serves them): only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	/** armorType */
+	public final EntityEquipmentSlot field_77881_a;
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		field_77881_a = slot;
+		field_77777_bU = 1;
+	}
+
+	/** getArmorMaterial */
+	public ArmorMaterial func_82812_d() {
+		return material;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.func_78045_a();
+	}
+
+	public static final class ArmorMaterial {
+		private final String name, textureName;
+		private final int durability, enchantability;
+		private final int[] reductions;
+		private final SoundEvent sound;
+		private final float toughness;
+
+		private ArmorMaterial(String name, String textureName, int durability, int[] reductions, int enchantability,
+				SoundEvent sound, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.reductions = reductions.clone();
+			this.enchantability = enchantability;
+			this.sound = sound;
+			this.toughness = toughness;
+		}
+
+		public static ArmorMaterial create(String name, String textureName, int durability, int[] reductions,
+				int enchantability, SoundEvent sound, float toughness) {
+			return new ArmorMaterial(name, textureName, durability, reductions, enchantability, sound, toughness);
+		}
+
+		public String name() {
+			return name;
+		}
+
+		/** getName: the texture name */
+		public String func_179242_c() {
+			return textureName;
+		}
+
+		/** getDamageReductionAmount: the reductions are indexed by the slot's index */
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return reductions[slot.func_188454_b()];
+		}
+
+		/** getEnchantability */
+		public int func_78045_a() {
+			return enchantability;
+		}
+
+		/** getToughness */
+		public float func_189416_e() {
+			return toughness;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (no registry serves them): only what the mod calls.
+package net.minecraft.server;
+
+/** The game server: nothing of it is called but its identity. */
+public class MinecraftServer {
+}
