@@ -26,8 +26,4 @@ public abstract class Entity {
 		return field_70131_O * 0.85F;
 	}
 
-	/** isImmuneToFire */
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
 }

@@ -29,10 +29,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** getMaxDamage */
-	public int func_77612_l() {
-		return maxDamage;
-	}
 
 	/** setMaxStackSize */
 	public Item func_77625_d(int size) {
@@ -51,10 +47,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
 
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
@@ -116,20 +108,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return maxUses;
 		}
 
-		/** getEfficiency */
-		public float func_77998_b() {
-			return efficiency;
-		}
 
 		/** getAttackDamage */
 		public float func_78000_c() {
 			return damage;
 		}
 
-		/** getHarvestLevel */
-		public int func_77996_d() {
-			return harvestLevel;
-		}
 
 		/** getEnchantability */
 		public int func_77995_e() {

@@ -52,10 +52,6 @@ public class ItemArmor extends Item {
 			return name;
 		}
 
-		/** getName: the texture name */
-		public String func_179242_c() {
-			return textureName;
-		}
 
 		/** getDamageReductionAmount: the reductions are indexed by the slot's index */
 		public int func_78044_b(EntityEquipmentSlot slot) {

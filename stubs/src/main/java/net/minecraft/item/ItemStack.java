@@ -8,7 +8,7 @@ public final class ItemStack {
 	/** EMPTY */
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;
-	private int count;
+	private final int count;
 	private final int meta;
 
 	public ItemStack(Item item) {
@@ -57,10 +57,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	/** setCount */
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
 
 	/** copy */
 	public ItemStack func_77946_l() {

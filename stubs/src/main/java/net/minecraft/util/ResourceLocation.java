@@ -4,7 +4,7 @@ package net.minecraft.util;
 import java.util.Locale;
 
 /** domain:path, or a path alone in domain minecraft; both lower-cased. */
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String domain;
 	protected final String path;
 
@@ -37,10 +37,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return 31 * domain.hashCode() + path.hashCode();
 	}
 
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
-	}
 
 	@Override
 	public String toString() {

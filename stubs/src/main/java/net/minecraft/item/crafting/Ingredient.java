@@ -18,10 +18,6 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
-	/** getMatchingStacks */
-	public ItemStack[] func_193365_a() {
-		return stacks;
-	}
 
 	/** apply: a stack of the same item and, unless the metadata given is the wildcard, the same metadata */
 	public boolean apply(ItemStack stack) {

@@ -75,10 +75,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return null;
 	}
 
-	/** getBiomeName */
-	public String func_185359_l() {
-		return biomeName;
-	}
 
 	public static class BiomeProperties {
 		private final String name;

@@ -11,10 +11,6 @@ public class IAttribute {
 		this.defaultValue = defaultValue;
 	}
 
-	/** getName */
-	public String func_111108_a() {
-		return name;
-	}
 
 	/** getDefaultValue */
 	public double func_111110_b() {

@@ -11,10 +11,6 @@ public class IAttributeInstance {
 		baseValue = attribute.func_111110_b();
 	}
 
-	/** getAttribute */
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
 
 	/** setBaseValue */
 	public void func_111128_a(double value) {
