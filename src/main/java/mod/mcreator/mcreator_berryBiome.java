@@ -116,7 +116,7 @@ public class mcreator_berryBiome extends survivalcheatshacks.ModElement {
 					|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
 					|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
 				Rotation rotation = Rotation.NONE;
-				int rot = random.nextInt(3);
+				int rot = random.nextInt(4);
 				if (rot == 0) {
 					rotation = Rotation.NONE;
 				} else if (rot == 1) {
@@ -127,7 +127,7 @@ public class mcreator_berryBiome extends survivalcheatshacks.ModElement {
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				}
 				Mirror mirror = Mirror.NONE;
-				int mir = random.nextInt(2);
+				int mir = random.nextInt(3);
 				if (mir == 0) {
 					mirror = Mirror.NONE;
 				} else if (mir == 1) {
