@@ -11,7 +11,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected int field_149784_t;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 	private final IBlockState defaultState = new IBlockState() {
 		@Override
@@ -54,10 +53,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setUnlocalizedName */
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
-
 
 	/** setCreativeTab */
 	public Block func_149647_a(CreativeTabs tab) {

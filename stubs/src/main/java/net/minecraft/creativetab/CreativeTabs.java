@@ -10,7 +10,6 @@ public abstract class CreativeTabs {
 		this.label = label;
 	}
 
-
 	/** getTabIconItem */
 	public abstract ItemStack func_78016_d();
 

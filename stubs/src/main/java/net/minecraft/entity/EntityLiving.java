@@ -11,7 +11,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	/** tasks, targetTasks */
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -26,9 +25,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
-
 
 	/** getDropItem */
 	protected Item func_146068_u() {

@@ -11,8 +11,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	/** getItemFromBlock: the ItemBlock registered for the block, or air. */
@@ -25,10 +23,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** setMaxDamage */
 	public Item func_77656_e(int damage) {
-		maxDamage = damage;
 		return this;
 	}
-
 
 	/** setMaxStackSize */
 	public Item func_77625_d(int size) {
@@ -43,10 +39,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
-
 
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
@@ -108,12 +102,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return maxUses;
 		}
 
-
 		/** getAttackDamage */
 		public float func_78000_c() {
 			return damage;
 		}
-
 
 		/** getEnchantability */
 		public int func_77995_e() {

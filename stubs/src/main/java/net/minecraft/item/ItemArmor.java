@@ -52,7 +52,6 @@ public class ItemArmor extends Item {
 			return name;
 		}
 
-
 		/** getDamageReductionAmount: the reductions are indexed by the slot's index */
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return reductions[slot.func_188454_b()];

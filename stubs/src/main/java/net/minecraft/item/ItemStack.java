@@ -57,7 +57,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-
 	/** copy */
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, count, meta);

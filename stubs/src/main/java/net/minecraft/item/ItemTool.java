@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23 (no registry serves them): only what the mod calls.
 package net.minecraft.item;
 
-/** A tool of a material: one to a stack, worn out after the material's uses. */
+/** A tool of a material: one to a stack. */
 public class ItemTool extends Item {
 	/** toolMaterial */
 	protected final Item.ToolMaterial field_77862_b;

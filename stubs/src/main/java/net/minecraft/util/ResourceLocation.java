@@ -37,7 +37,6 @@ public class ResourceLocation {
 		return 31 * domain.hashCode() + path.hashCode();
 	}
 
-
 	@Override
 	public String toString() {
 		return domain + ':' + path;

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23 (no registry serves them): only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -30,28 +27,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation name) {
 		return vanilla.func_82594_a(name);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return vanilla.func_177774_c(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return vanilla.func_82594_a(name) != null;
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return vanilla.func_148742_b();
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		Collection<V> values = new ArrayList<>();
-		vanilla.forEach(values::add);
-		return values;
 	}
 
 	@Override

@@ -1,21 +1,10 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23 (no registry serves them): only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
 	void register(V value);
 
 	V getValue(ResourceLocation name);
-
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation name);
-
-	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValuesCollection();
 }

@@ -18,7 +18,6 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
-
 	/** apply: a stack of the same item and, unless the metadata given is the wildcard, the same metadata */
 	public boolean apply(ItemStack stack) {
 		if (stack == null || stack.func_190926_b())

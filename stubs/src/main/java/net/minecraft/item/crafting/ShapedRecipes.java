@@ -8,14 +8,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A pattern of width by height ingredients (null for an empty slot), at any offset, or mirrored. */
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
-	/** recipeWidth, recipeHeight, recipeItems, recipeOutput, group */
+	/** recipeWidth, recipeHeight, recipeItems, recipeOutput */
 	public final int field_77576_b, field_77577_c;
 	public final Ingredient[] field_77574_d;
 	private final ItemStack field_77575_e;
-	private final String field_194137_e;
 
-	public ShapedRecipes(String group, int width, int height, Ingredient[] ingredients, ItemStack result) {
-		field_194137_e = group;
+	public ShapedRecipes(int width, int height, Ingredient[] ingredients, ItemStack result) {
 		field_77576_b = width;
 		field_77577_c = height;
 		field_77574_d = ingredients;

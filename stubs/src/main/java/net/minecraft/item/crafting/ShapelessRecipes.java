@@ -11,13 +11,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Ingredients in any slots: each met by a non-empty slot of its own, and no non-empty slot left. */
 public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
-	/** recipeOutput, recipeItems, group */
+	/** recipeOutput, recipeItems */
 	private final ItemStack field_77580_a;
 	public final List<Ingredient> field_77579_b;
-	private final String field_194138_c;
 
-	public ShapelessRecipes(String group, ItemStack output, List<Ingredient> ingredients) {
-		field_194138_c = group;
+	public ShapelessRecipes(ItemStack output, List<Ingredient> ingredients) {
 		field_77580_a = output;
 		field_77579_b = ingredients;
 	}

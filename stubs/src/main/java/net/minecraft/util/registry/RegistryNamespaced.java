@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Objects under names, iterated in the order they were put. */
 public class RegistryNamespaced<K, V> implements Iterable<V> {
@@ -24,11 +23,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	/** getNameForObject: null for an object never put. */
 	public K func_177774_c(V value) {
 		return names.get(value);
-	}
-
-	/** getKeys */
-	public Set<K> func_148742_b() {
-		return byName.keySet();
 	}
 
 	@Override

@@ -28,7 +28,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-	private final String biomeName;
 	/** topBlock, fillerBlock */
 	public IBlockState field_76752_A, field_76753_B;
 	/** decorator */
@@ -38,7 +37,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			field_76755_L = new ArrayList<>(), field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		biomeName = properties.name;
 	}
 
 	/** getSpawnableList */
@@ -75,43 +73,33 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return null;
 	}
 
-
+	/** The properties a biome is made with; this stand-in keeps none of them. */
 	public static class BiomeProperties {
-		private final String name;
-		private float temperature = 0.5F, rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
-		private int waterColor = 16777215;
-
 		public BiomeProperties(String name) {
-			this.name = name;
 		}
 
 		/** setTemperature */
 		public BiomeProperties func_185395_b(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		/** setBaseHeight */
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		/** setHeightVariation */
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		/** setRainfall */
 		public BiomeProperties func_185410_a(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		/** setWaterColor */
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 	}

@@ -11,7 +11,6 @@ public class IAttribute {
 		this.defaultValue = defaultValue;
 	}
 
-
 	/** getDefaultValue */
 	public double func_111110_b() {
 		return defaultValue;

@@ -11,7 +11,6 @@ public class IAttributeInstance {
 		baseValue = attribute.func_111110_b();
 	}
 
-
 	/** setBaseValue */
 	public void func_111128_a(double value) {
 		baseValue = value;

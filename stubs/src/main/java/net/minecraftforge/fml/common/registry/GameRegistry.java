@@ -61,12 +61,12 @@ public class GameRegistry {
 			}
 		if (!used.containsAll(keys.keySet()))
 			throw new IllegalArgumentException(name + ": a key that the pattern does not use");
-		register(name, new ShapedRecipes(group == null ? "" : group.toString(), width, rows.size(), ingredients, output));
+		register(name, new ShapedRecipes(width, rows.size(), ingredients, output));
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output,
 			Ingredient... params) {
-		register(name, new ShapelessRecipes(group == null ? "" : group.toString(), output, Arrays.asList(params)));
+		register(name, new ShapelessRecipes(output, Arrays.asList(params)));
 	}
 
 	private static Ingredient ingredient(Object o) {

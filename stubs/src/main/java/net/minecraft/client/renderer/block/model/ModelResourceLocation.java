@@ -12,7 +12,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant.toLowerCase(java.util.Locale.ROOT);
 	}
 
-
 	@Override
 	public boolean equals(Object o) {
 		return super.equals(o) && o instanceof ModelResourceLocation && variant.equals(((ModelResourceLocation) o).variant);

@@ -8,30 +8,22 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
+/** Only the replaced block is kept; this stand-in places templates unrotated and unmirrored. */
 public class PlacementSettings {
-	private Mirror mirror = Mirror.NONE;
-	private Rotation rotation = Rotation.NONE;
-	private boolean ignoreEntities;
 	private Block replacedBlock;
-	private ChunkPos chunk;
-	private Random random;
-	private boolean ignoreStructureBlock = true;
 
 	/** setMirror */
 	public PlacementSettings func_186214_a(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	/** setRotation */
 	public PlacementSettings func_186220_a(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	/** setIgnoreEntities */
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
@@ -43,19 +35,16 @@ public class PlacementSettings {
 
 	/** setChunk */
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
 	/** setRandom */
 	public PlacementSettings func_189950_a(Random random) {
-		this.random = random;
 		return this;
 	}
 
 	/** setIgnoreStructureBlock */
 	public PlacementSettings func_186226_b(boolean ignore) {
-		ignoreStructureBlock = ignore;
 		return this;
 	}
 
