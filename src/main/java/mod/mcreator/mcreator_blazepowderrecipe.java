@@ -13,9 +13,9 @@ public class mcreator_blazepowderrecipe extends survivalcheatshacks.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Shapeless: one stack of the single input gives four of this item.
-		ItemStack recStack = new ItemStack((Items.field_151065_br), (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151065_br, 4);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_189877_df), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("survivalcheatshacks:blazepowderrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -28,7 +28,7 @@ public class mcreator_blueberryseeds extends survivalcheatshacks.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 
 			func_77655_b("blueberryseeds");
@@ -44,7 +44,7 @@ public class mcreator_blueberryseeds extends survivalcheatshacks.ModElement {
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
 	    {

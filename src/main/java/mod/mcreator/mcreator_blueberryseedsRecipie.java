@@ -10,11 +10,11 @@ public class mcreator_blueberryseedsRecipie extends survivalcheatshacks.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueberryseeds.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_blueberryseeds.block, 2);
 		// Shapeless: one blueBerries item gives two blueberryseeds items.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_blueBerries.block, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(mcreator_blueBerries.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("survivalcheatshacks:blueberryseedsrecipie"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -10,13 +10,13 @@ public class mcreator_blueberrywineRecipie extends survivalcheatshacks.ModElemen
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueberryJuice.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blueberryJuice.block, 1);
 		// Shapeless: one wineBottle plus one blueBerries, in any slots, give one blueberryJuice.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(
-				new ItemStack[] { new ItemStack(mcreator_wineBottle.block, (int) (1)) }),
+				new ItemStack[] { new ItemStack(mcreator_wineBottle.block, 1) }),
 				Ingredient.func_193369_a(
-				new ItemStack[] { new ItemStack(mcreator_blueBerries.block, (int) (1)) }) };
+				new ItemStack[] { new ItemStack(mcreator_blueBerries.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("survivalcheatshacks:blueberrywinerecipie"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -12,12 +12,12 @@ public class mcreator_charcoalblockrecipe extends survivalcheatshacks.ModElement
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_charcoalblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_charcoalblock.block, 1);
 		// Shapeless pair. The second stack pins metadata 0, so other metadata variants of that
 		// block do not match.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151065_br), (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150364_r), (int) (1), (int) 0) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1, 0) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("survivalcheatshacks:charcoalblockrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -12,9 +12,9 @@ public class mcreator_chestrecipie extends survivalcheatshacks.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Shapeless: one input stack gives two of this block at metadata 0.
-		ItemStack recStack = new ItemStack((Blocks.field_150364_r), (int) (2), (int) 0);
+		ItemStack recStack = new ItemStack(Blocks.field_150364_r, 2, 0);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150486_ae), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150486_ae, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("survivalcheatshacks:chestrecipie"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -17,10 +17,10 @@ public class mcreator_magmarecipe extends survivalcheatshacks.ModElement {
 		ItemStack recStack = new ItemStack(Blocks.field_189877_df, 1);
 		// Shapeless: any four grid slots, each holding one of this ingredient, give one output.
 		// Order and position do not matter.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, 1) }) };
 		// The recipe name must be unique; the second location is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("survivalcheatshacks:magmarecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,9 +15,9 @@ public class mcreator_nethernethershovelrecipe extends survivalcheatshacks.ModEl
 		ItemStack recStack = new ItemStack(mcreator_nethernethershovel.block, 1);
 		// A single column: one head over two sticks. The outer columns stay blank, which leaves
 		// the center column as the only one used.
-		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_smoothnetherack.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherstick.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherstick.block, (int) (1)) }) };
+		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_smoothnetherack.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherstick.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherstick.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("survivalcheatshacks:nethernethershovelrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -15,9 +15,9 @@ public class mcreator_nethernetherswordrecipe extends survivalcheatshacks.ModEle
 		ItemStack recStack = new ItemStack(mcreator_nethernethersword.block, 1);
 		// Unlike the tools, key '4' is the head material, not a stick. That gives two heads over
 		// one stick.
-		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_smoothnetherack.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_smoothnetherack.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherstick.block, (int) (1)) }) };
+		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_smoothnetherack.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_smoothnetherack.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherstick.block, 1) }) };
 		// One sword per craft; the recipe name must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("survivalcheatshacks:nethernetherswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -16,8 +16,8 @@ public class mcreator_netherstickrecipe extends survivalcheatshacks.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_netherstick.block, 4);
 		// The top row is blank, so two of the ingredient stacked in the middle column craft the
 		// output.
-		Object[] recipe = { "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_smoothnetherack.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_smoothnetherack.block, (int) (1)) }) };
+		Object[] recipe = { "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_smoothnetherack.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_smoothnetherack.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("survivalcheatshacks:netherstickrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -17,10 +17,10 @@ public class mcreator_nightogglerecipie extends survivalcheatshacks.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_timeController1.block, 1);
 		// Shapeless, with four different ingredients in any slots. The third accepts only the
 		// stack with metadata 4 of its item.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150430_aB, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150379_bu, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151113_aN, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150430_aB, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150379_bu, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 4) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151113_aN, 1) }) };
 		// Gives one item per craft; the recipe name keeps the spelling "recipie".
 		GameRegistry.addShapelessRecipe(new ResourceLocation("survivalcheatshacks:nightogglerecipie"), new ResourceLocation("custom"), recStack, recipe);
 	}

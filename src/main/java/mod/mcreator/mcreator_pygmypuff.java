@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
@@ -80,14 +79,14 @@ public class mcreator_pygmypuff extends survivalcheatshacks.ModElement {
 		// One anonymous renderer using the silverfish model. The last argument is the shadow size,
 		// and 0 gives no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelSilverfish(), (float) 0) {
+				new ModelSilverfish(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 
-				return new ResourceLocation(("pygmy puff.png"));
+				return new ResourceLocation("pygmy puff.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// This single renderer instance is shared by every Entitypygmypuff.
 		RenderingRegistry.registerEntityRenderingHandler(Entitypygmypuff.class, customRender);
 	}
@@ -105,8 +104,8 @@ public class mcreator_pygmypuff extends survivalcheatshacks.ModElement {
 			func_94061_f(false);
 			// Only the item taken from the stack reaches the tempt task, so the metadata 2 plays
 			// no part here. func_70877_b below does compare it.
-			this.field_70714_bg.func_75776_a(1, (new EntityAITempt(this, 1.0D,
-					(new ItemStack(Blocks.field_150328_O, (int) (1), (int) (2))).func_77973_b(), false)));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,
+					new ItemStack(Blocks.field_150328_O, 1, 2).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -150,12 +149,12 @@ public class mcreator_pygmypuff extends survivalcheatshacks.ModElement {
 			super.func_110147_ax();
 			// These attributes exist on the base class, so super.func_110147_ax() must run before
 			// they are set.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			// This attribute is only set when the entity has it registered. The check avoids
 			// calling a method on null.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		
 
@@ -165,8 +164,7 @@ public class mcreator_pygmypuff extends survivalcheatshacks.ModElement {
 		 */
 		public Entitypygmypuff createChild(EntityAgeable ageable) {
 
-			Entitypygmypuff retval = (Entitypygmypuff) (new Entitypygmypuff(this.field_70170_p));
-			return retval;
+			return new Entitypygmypuff(this.field_70170_p);
 		}
 		
 		@Override
@@ -182,8 +180,8 @@ public class mcreator_pygmypuff extends survivalcheatshacks.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if ((new ItemStack(Blocks.field_150328_O, (int) (1), (int) (2))).func_77973_b() == stack.func_77973_b()
-					&& (new ItemStack(Blocks.field_150328_O, (int) (1), (int) (2))).func_77960_j() == stack
+			if (new ItemStack(Blocks.field_150328_O, 1, 2).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Blocks.field_150328_O, 1, 2).func_77960_j() == stack
 							.func_77960_j()) {
 				return true;
 			}

@@ -38,8 +38,8 @@ public class mcreator_quartznugget extends survivalcheatshacks.ModElement {
 		 */
 		public ItemCustom() {
 
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("quartznugget");
 			setRegistryName("quartznugget");
 			func_77637_a(mcreator_nehterSurvival.tab);
@@ -49,13 +49,13 @@ public class mcreator_quartznugget extends survivalcheatshacks.ModElement {
 		@Override
 		public int func_77619_b() {
 
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
 
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

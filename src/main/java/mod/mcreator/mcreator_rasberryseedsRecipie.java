@@ -13,9 +13,9 @@ public class mcreator_rasberryseedsRecipie extends survivalcheatshacks.ModElemen
 	{
 		// One rasberry gives two seeds. This needs mcreator_rasberry.block to be built and
 		// registered before init runs.
-		ItemStack recStack = new ItemStack(mcreator_rasberryseeds.block,(int)(2));
+		ItemStack recStack = new ItemStack(mcreator_rasberryseeds.block,2);
 		Ingredient[] recipe;
-		recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rasberry.block, (int)(1))) };
+		recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rasberry.block, 1)) };
 		// The recipe id must be unique within the mod. "custom" is the recipe group that all these
 		// recipes share.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("survivalcheatshacks" + ":" + "rasberryseedsrecipie"), new ResourceLocation("custom"),recStack, recipe);

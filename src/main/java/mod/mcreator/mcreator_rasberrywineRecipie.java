@@ -13,10 +13,10 @@ public class mcreator_rasberrywineRecipie extends survivalcheatshacks.ModElement
 	{
 		// The recipe is shapeless, so the bottle and the rasberry can sit in any two slots.
 		// Together they give one mcreator_rasberryJuice.
-		ItemStack recStack = new ItemStack(mcreator_rasberryJuice.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_rasberryJuice.block,1);
 		Ingredient[] recipe;
-		recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_wineBottle.block, (int)(1))),
-									Ingredient.func_193369_a(new ItemStack(mcreator_rasberry.block, (int)(1))) };
+		recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_wineBottle.block, 1)),
+									Ingredient.func_193369_a(new ItemStack(mcreator_rasberry.block, 1)) };
 		// The recipe id must be unique within the mod. "custom" is the shared recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("survivalcheatshacks" + ":" + "rasberrywinerecipie"), new ResourceLocation("custom"),recStack, recipe);
 	}

@@ -13,9 +13,9 @@ public class mcreator_smoothnetherbricksrecipe extends survivalcheatshacks.ModEl
 	{
 		// This is one step in a one-to-one chain: smoothnetherack makes plate, plate makes bricks,
 		// and bricks make chisled.
-		ItemStack recStack = new ItemStack(mcreator_smoothnetherbricks.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_smoothnetherbricks.block,1);
 		Ingredient[] recipe;
-		recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherplate.block, (int)(1))) };
+		recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherplate.block, 1)) };
 		// The recipe id must be unique within the mod. "custom" is the shared recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("survivalcheatshacks" + ":" + "smoothnetherbricksrecipe"), new ResourceLocation("custom"),recStack, recipe);
 	}

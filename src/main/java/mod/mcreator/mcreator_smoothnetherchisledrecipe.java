@@ -12,9 +12,9 @@ public class mcreator_smoothnetherchisledrecipe extends survivalcheatshacks.ModE
 	public void load(FMLInitializationEvent event)
 	{
 		// The last step of the chain takes one bricks block and gives one chisled block.
-		ItemStack recStack = new ItemStack(mcreator_smoothnetherchisled.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_smoothnetherchisled.block,1);
 		Ingredient[] recipe;
-		recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherbricks.block, (int)(1))) };
+		recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherbricks.block, 1)) };
 		// The recipe id must be unique within the mod. "custom" is the shared recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("survivalcheatshacks" + ":" + "smoothnetherchisledrecipe"), new ResourceLocation("custom"),recStack, recipe);
 	}

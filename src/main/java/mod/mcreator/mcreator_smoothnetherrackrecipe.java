@@ -15,11 +15,11 @@ public class mcreator_smoothnetherrackrecipe extends survivalcheatshacks.ModElem
 	{
 		// Three inputs give two blocks. The first ingredient is listed twice, so both copies are
 		// needed.
-		ItemStack recStack = new ItemStack(mcreator_smoothnetherack.block,(int)(2));
+		ItemStack recStack = new ItemStack(mcreator_smoothnetherack.block,2);
 		Ingredient[] recipe;
-		recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int)(1))),
-									Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int)(1))),
-									Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int)(1))) };
+		recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1)),
+									Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1)),
+									Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1)) };
 		// The recipe id must be unique within the mod. "custom" is the shared recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("survivalcheatshacks" + ":" + "smoothnetherrackrecipe"), new ResourceLocation("custom"),recStack, recipe);
 	}

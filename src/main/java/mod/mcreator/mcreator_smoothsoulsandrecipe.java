@@ -12,13 +12,13 @@ public class mcreator_smoothsoulsandrecipe extends survivalcheatshacks.ModElemen
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_smoothsoulsand.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_smoothsoulsand.block,1);
 		// All three rows are spelled out, so every blank cell must stay empty. The single
 		// ingredient has to sit in the bottom-left slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("survivalcheatshacks" + ":" + "smoothsoulsandrecipe"),new ResourceLocation("custom"), recStack, new Object[] {
 				"   ", 
 				"   ",
 				"6  ",
-				('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, (int) (1))), });
+				('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, 1)), });
 	}
 }

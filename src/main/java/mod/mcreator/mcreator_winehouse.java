@@ -2,14 +2,12 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -110,7 +108,7 @@ public class mcreator_winehouse extends survivalcheatshacks.ModElement
 	      IBlockState iblockstate = world.func_180495_p(pos);
 	      world.func_184138_a(pos, iblockstate, iblockstate, 3);
 	      // The template is placed unrotated and unmirrored at pos.
-	      template.func_186260_a(world, pos, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false).func_186222_a(false));
+	      template.func_186260_a(world, pos, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 		}
 	}
 }

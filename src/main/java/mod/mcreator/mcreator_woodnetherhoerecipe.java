@@ -14,12 +14,12 @@ public class mcreator_woodnetherhoerecipe extends survivalcheatshacks.ModElement
 {
 	@Override public void load(FMLInitializationEvent event) 
 	{
-		ItemStack recStack = new ItemStack(mcreator_woodnetherhoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_woodnetherhoe.block, 1);
 		// Cells are numbered 0 to 8, row by row. Smoothnetherack goes in cells 0 and 1,
 		// Items.field_151055_y goes in cells 4 and 7, and every other cell stays empty.
 		Object[] recipe=new Object[]
 			{ "01 ", " 4 ", " 7 ",
-					'0', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+					'0', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 			};
 		GameRegistry.addShapedRecipe(new ResourceLocation("survivalcheatshacks:woodnetherhoerecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -14,12 +14,12 @@ public class mcreator_woodnetherpicrecipe extends survivalcheatshacks.ModElement
 {
 	@Override public void load(FMLInitializationEvent event) 
 	{
-		ItemStack recStack = new ItemStack(mcreator_woodnetherpic.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_woodnetherpic.block, 1);
 		// Cells are numbered 0 to 8, row by row. Smoothnetherack fills the whole top row, and
 		// Items.field_151055_y fills the middle column of rows two and three.
 		Object[] recipe=new Object[]
 			{ "012", " 4 ", " 7 ",
-					'0', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+					'0', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 			};
 		GameRegistry.addShapedRecipe(new ResourceLocation("survivalcheatshacks:woodnetherpicrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

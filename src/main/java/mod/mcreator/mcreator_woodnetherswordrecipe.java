@@ -14,12 +14,12 @@ public class mcreator_woodnetherswordrecipe extends survivalcheatshacks.ModEleme
 {
 	@Override public void load(FMLInitializationEvent event) 
 	{
-		ItemStack recStack = new ItemStack(mcreator_woodnethersword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_woodnethersword.block, 1);
 		// Uses only the middle column: smoothnetherack in the top two cells and one
 		// Items.field_151055_y at the bottom. The side columns stay empty.
 		Object[] recipe=new Object[]
 			{ " 1 ", " 4 ", " 7 ",
-					'1', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+					'1', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 			};
 		GameRegistry.addShapedRecipe(new ResourceLocation("survivalcheatshacks:woodnetherswordrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
