@@ -46,7 +46,7 @@ public class mcreator_blueberryseeds extends survivalcheatshacks.ModElement {
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
 	    {
 	        return 1.0F;
 	    }

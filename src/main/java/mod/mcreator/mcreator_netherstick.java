@@ -49,7 +49,7 @@ public class mcreator_netherstick extends survivalcheatshacks.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.0f;
 		}
 	}

@@ -25,19 +25,19 @@ public class mcreator_quartzarmor extends survivalcheatshacks.ModElement {
 		// Durability factor 25 and reduction values {4, 8, 9, 4}, indexed by slot. Enchantability
 		// is 9, no equip sound is set (null) and toughness is 1.5. All four pieces share this one
 		// material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUARTZARMOR", "quartzarmor", 25, new int[] { 4, 8, 9, 4 },
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("QUARTZARMOR", "quartzarmor", 25, new int[] { 4, 8, 9, 4 },
 				9, null, 1.5F);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzarmorboots");
 		boots.func_77625_d(1);
 
 		// Every item gets its registry name before it is registered, because Forge needs the name

@@ -59,7 +59,7 @@ public class mcreator_quartznugget extends survivalcheatshacks.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, IBlockState bl) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1.0F;
 		}

@@ -51,7 +51,7 @@ public class mcreator_rasberryseeds extends survivalcheatshacks.ModElement
 		return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
 		{
 		return 1.0F;
 		}

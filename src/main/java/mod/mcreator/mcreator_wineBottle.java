@@ -50,7 +50,7 @@ public class mcreator_wineBottle extends survivalcheatshacks.ModElement
 		return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
 		{
 		return 1.0F;
 		}
