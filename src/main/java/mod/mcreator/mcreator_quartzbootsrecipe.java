@@ -19,10 +19,10 @@ public class mcreator_quartzbootsrecipe extends survivalcheatshacks.ModElement {
 		// The blank top row is part of the pattern. This pins the four gems to the lower two rows,
 		// and the middle column stays empty.
 		Object[] recipe = { "   ", "3 5", "6 8", Character.valueOf('3'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1))), Character.valueOf('5'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1))), Character.valueOf('6'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1))), Character.valueOf('8'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1)), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1)), };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("survivalcheatshacks:quartzbootsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

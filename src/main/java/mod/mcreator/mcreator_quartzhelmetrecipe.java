@@ -20,15 +20,15 @@ public class mcreator_quartzhelmetrecipe extends survivalcheatshacks.ModElement 
 		// top two rows, with the centre slot empty.
 		Object[] recipe = { "012", "3 5", "   ", 
 				Character.valueOf('0'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1))), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1)), 
 				Character.valueOf('1'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1))), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1)), 
 				Character.valueOf('2'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1))), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1)), 
 				Character.valueOf('3'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1))), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1)), 
 				Character.valueOf('5'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("survivalcheatshacks:quartzhelmetrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

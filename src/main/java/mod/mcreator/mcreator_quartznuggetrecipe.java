@@ -18,7 +18,7 @@ public class mcreator_quartznuggetrecipe extends survivalcheatshacks.ModElement 
 		// The output count is 9, the inverse of the nine-nugget gem recipe.
 		ItemStack recStack = new ItemStack(mcreator_quartznugget.block, 9);
 
-		Ingredient[] recipe = { (Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1))) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("survivalcheatshacks:quartznuggetrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -21,15 +21,15 @@ public class mcreator_quartzwoodaxerecipe extends survivalcheatshacks.ModElement
 		// keeps the pattern three wide.
 		Object[] recipe = { "01 ", "34 ", " 7 ", 
 				Character.valueOf('0'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1))), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1)), 
 				Character.valueOf('1'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1))), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1)), 
 				Character.valueOf('3'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1)),
 				Character.valueOf('4'),
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))), 
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
 				Character.valueOf('7'),
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("survivalcheatshacks:quartzwoodaxerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
