@@ -26,7 +26,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Issue 4: the berry biome, the bushes its trees are, and the wine house. */
+/** The berry biome, the bushes its trees are, and the wine house. */
 class WorldGenerationTest {
 	static final int GROUND = 64;
 	static Biome BERRY; // read after the start: the biome class, loaded first, takes the loading mod's id
