@@ -17,8 +17,8 @@ public class mcreator_nethernetheraxe extends survivalcheatshacks.ModElement {
 
 	static {
 		// Harvest level 1, 200 uses, efficiency 5.0, damage 1.5 and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETHERNETHERAXE", 1, 200, 5.0F, 1.5F, 10);
-		block = new ItemAxe(enumt, 8.0F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("NETHERNETHERAXE", 1, 200, 5.0F, 1.5F, 10);
+		block = new ItemAxe(material, 8.0F, -3.1F) {
 		}.func_77655_b("nethernetheraxe").setRegistryName("nethernetheraxe").func_77637_a(mcreator_nehterSurvival.tab);
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -17,8 +17,8 @@ public class mcreator_nethernetherhoe extends survivalcheatshacks.ModElement {
 
 	static {
 		// Harvest level 1, 200 uses, efficiency 5.0, damage 1.5 and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETHERNETHERHOE", 1, 200, 5.0F, 1.5F, 10);
-		block = new ItemHoe(enumt).func_77655_b("nethernetherhoe").setRegistryName("nethernetherhoe").func_77637_a(mcreator_nehterSurvival.tab);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("NETHERNETHERHOE", 1, 200, 5.0F, 1.5F, 10);
+		block = new ItemHoe(material).func_77655_b("nethernetherhoe").setRegistryName("nethernetherhoe").func_77637_a(mcreator_nehterSurvival.tab);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

@@ -17,8 +17,8 @@ public class mcreator_nethernetherpic extends survivalcheatshacks.ModElement {
 
 	static {
 		// Harvest level 1, 200 uses, efficiency 5.0, damage 1.5 and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETHERNETHERPIC", 1, 200, 5.0F, 1.5F, 10);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("NETHERNETHERPIC", 1, 200, 5.0F, 1.5F, 10);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("nethernetherpic").setRegistryName("nethernetherpic").func_77637_a(mcreator_nehterSurvival.tab);
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -17,8 +17,8 @@ public class mcreator_nethernethershovel extends survivalcheatshacks.ModElement 
 
 	static {
 		// Harvest level 1, 200 uses, efficiency 5.0, damage 1.5 and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETHERNETHERSHOVEL", 1, 200, 5.0F, 1.5F, 10);
-		block = new ItemSpade(enumt).func_77655_b("nethernethershovel").setRegistryName("nethernethershovel").func_77637_a(mcreator_nehterSurvival.tab);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("NETHERNETHERSHOVEL", 1, 200, 5.0F, 1.5F, 10);
+		block = new ItemSpade(material).func_77655_b("nethernethershovel").setRegistryName("nethernethershovel").func_77637_a(mcreator_nehterSurvival.tab);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

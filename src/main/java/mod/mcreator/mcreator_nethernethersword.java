@@ -17,8 +17,8 @@ public class mcreator_nethernethersword extends survivalcheatshacks.ModElement {
 
 	static {
 		// Harvest level 1, 200 uses, efficiency 5.0, damage 1.5 and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETHERNETHERSWORD", 1, 200, 5.0F, 1.5F, 10);
-		block = new ItemSword(enumt).func_77655_b("nethernethersword").setRegistryName("nethernethersword").func_77637_a(mcreator_nehterSurvival.tab);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("NETHERNETHERSWORD", 1, 200, 5.0F, 1.5F, 10);
+		block = new ItemSword(material).func_77655_b("nethernethersword").setRegistryName("nethernethersword").func_77637_a(mcreator_nehterSurvival.tab);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

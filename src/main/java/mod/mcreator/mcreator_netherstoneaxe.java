@@ -17,8 +17,8 @@ public class mcreator_netherstoneaxe extends survivalcheatshacks.ModElement {
 
 	static {
 		// Harvest level 1, 131 uses, efficiency 4.0, damage 1.0 and enchantability 5.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETHERSTONEAXE", 1, 131, 4.0F, 1.0F, 5);
-		block = new ItemAxe(enumt, 8.0F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("NETHERSTONEAXE", 1, 131, 4.0F, 1.0F, 5);
+		block = new ItemAxe(material, 8.0F, -3.1F) {
 		}.func_77655_b("netherstoneaxe").setRegistryName("netherstoneaxe").func_77637_a(mcreator_nehterSurvival.tab);
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -17,8 +17,8 @@ public class mcreator_netherstonepic extends survivalcheatshacks.ModElement {
 
 	static {
 		// Harvest level 1, 131 uses, efficiency 4.0, damage 1.0 and enchantability 5.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETHERSTONEPIC", 1, 131, 4.0F, 1.0F, 5);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("NETHERSTONEPIC", 1, 131, 4.0F, 1.0F, 5);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("netherstonepic").setRegistryName("netherstonepic").func_77637_a(mcreator_nehterSurvival.tab);
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -17,8 +17,8 @@ public class mcreator_netherstoneshovel extends survivalcheatshacks.ModElement {
 
 	static {
 		// Harvest level 1, 131 uses, efficiency 4.0, damage 1.0 and enchantability 5.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETHERSTONESHOVEL", 1, 131, 4.0F, 1.0F, 5);
-		block = new ItemSpade(enumt).func_77655_b("netherstoneshovel").setRegistryName("netherstoneshovel").func_77637_a(mcreator_nehterSurvival.tab);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("NETHERSTONESHOVEL", 1, 131, 4.0F, 1.0F, 5);
+		block = new ItemSpade(material).func_77655_b("netherstoneshovel").setRegistryName("netherstoneshovel").func_77637_a(mcreator_nehterSurvival.tab);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

@@ -17,8 +17,8 @@ public class mcreator_netherstonesword extends survivalcheatshacks.ModElement {
 
 	static {
 		// Harvest level 1, 131 uses, efficiency 4.0, damage 1.0 and enchantability 5.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETHERSTONESWORD", 1, 131, 4.0F, 1.0F, 5);
-		block = new ItemSword(enumt).func_77655_b("netherstonesword").setRegistryName("netherstonesword").func_77637_a(mcreator_nehterSurvival.tab);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("NETHERSTONESWORD", 1, 131, 4.0F, 1.0F, 5);
+		block = new ItemSword(material).func_77655_b("netherstonesword").setRegistryName("netherstonesword").func_77637_a(mcreator_nehterSurvival.tab);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

@@ -17,8 +17,8 @@ public class mcreator_quartzwoodaxe extends survivalcheatshacks.ModElement {
 
 	static {
 		// Harvest level 2, 250 uses, efficiency 6.0, damage 2.0 and enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("QUARTZWOODAXE", 2, 250, 6.0F, 2.0F, 14);
-		block = new ItemAxe(enumt, 8.0F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("QUARTZWOODAXE", 2, 250, 6.0F, 2.0F, 14);
+		block = new ItemAxe(material, 8.0F, -3.1F) {
 		}.func_77655_b("quartzwoodaxe").setRegistryName("quartzwoodaxe").func_77637_a(mcreator_nehterSurvival.tab);
 		ForgeRegistries.ITEMS.register(block);
 	}

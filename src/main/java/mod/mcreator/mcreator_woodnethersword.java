@@ -17,8 +17,8 @@ public class mcreator_woodnethersword extends survivalcheatshacks.ModElement {
 
 	static {
 		// Harvest level 0, 59 uses, efficiency 2.0, damage 0.0 and enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WOODNETHERSWORD", 0, 59, 2.0F, 0.0F, 15);
-		block = new ItemSword(enumt).func_77655_b("woodnethersword").setRegistryName("woodnethersword").func_77637_a(mcreator_nehterSurvival.tab);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("WOODNETHERSWORD", 0, 59, 2.0F, 0.0F, 15);
+		block = new ItemSword(material).func_77655_b("woodnethersword").setRegistryName("woodnethersword").func_77637_a(mcreator_nehterSurvival.tab);
 		ForgeRegistries.ITEMS.register(block);
 	}
 
