@@ -7,10 +7,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
 	private CreativeTabs tab;
 	private final IBlockState defaultState = new IBlockState() {
 		@Override
@@ -25,7 +21,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	};
 
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	/** getDefaultState */
@@ -35,19 +30,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setHardness */
 	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
 		return this;
 	}
 
 	/** setResistance */
 	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3.0F;
 		return this;
 	}
 
 	/** setLightLevel */
 	public Block func_149715_a(float value) {
-		field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 

@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	/** world */
 	public World field_70170_p;
-	/** width, height */
-	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	/** height */
+	public float field_70131_O = 1.8F;
 	/** isImmuneToFire */
 	protected boolean field_70178_ae;
 
@@ -17,7 +17,6 @@ public abstract class Entity {
 
 	/** setSize */
 	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
 		field_70131_O = height;
 	}
 

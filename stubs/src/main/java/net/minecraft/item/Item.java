@@ -73,43 +73,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return String.valueOf(getRegistryName());
 	}
 
-	/** A tool's material: harvest level, uses, efficiency, damage and enchantability. */
+	/** A tool's material; the tools made of it keep nothing of it here. */
 	public static final class ToolMaterial {
-		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, damage;
-
-		ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
-
-		public static ToolMaterial create(String name, int harvestLevel, int maxUses, float efficiency, float damage,
-				int enchantability) {
-			return new ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
-		}
-
-		public String name() {
-			return name;
-		}
-
-		/** getMaxUses */
-		public int func_77997_a() {
-			return maxUses;
-		}
-
-		/** getAttackDamage */
-		public float func_78000_c() {
-			return damage;
-		}
-
-		/** getEnchantability */
-		public int func_77995_e() {
-			return enchantability;
-		}
 	}
 }

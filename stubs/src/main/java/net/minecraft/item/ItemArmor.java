@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	/** armorType */
@@ -20,32 +19,17 @@ public class ItemArmor extends Item {
 		return material;
 	}
 
-	@Override
-	public int func_77619_b() {
-		return material.func_78045_a();
-	}
-
 	public static final class ArmorMaterial {
-		private final String name, textureName;
-		private final int durability, enchantability;
+		private final String name;
+		private final int enchantability;
 		private final int[] reductions;
-		private final SoundEvent sound;
 		private final float toughness;
 
-		private ArmorMaterial(String name, String textureName, int durability, int[] reductions, int enchantability,
-				SoundEvent sound, float toughness) {
+		public ArmorMaterial(String name, int[] reductions, int enchantability, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
-			this.durability = durability;
 			this.reductions = reductions.clone();
 			this.enchantability = enchantability;
-			this.sound = sound;
 			this.toughness = toughness;
-		}
-
-		public static ArmorMaterial create(String name, String textureName, int durability, int[] reductions,
-				int enchantability, SoundEvent sound, float toughness) {
-			return new ArmorMaterial(name, textureName, durability, reductions, enchantability, sound, toughness);
 		}
 
 		public String name() {

@@ -2,10 +2,6 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	/** damageType */
-	public final String field_76373_n;
-
 	public DamageSource(String damageType) {
-		field_76373_n = damageType;
 	}
 }

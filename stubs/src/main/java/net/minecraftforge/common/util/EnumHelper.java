@@ -5,16 +5,15 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
-/** Adds materials under new names (Forge extends the enums; here they are plain classes). */
+/** Makes new materials (Forge extends the enums; here they are plain classes). */
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
 			int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return ItemArmor.ArmorMaterial.create(name, textureName, durability, reductionAmounts, enchantability,
-				soundOnEquip, toughness);
+		return new ItemArmor.ArmorMaterial(name, reductionAmounts, enchantability, toughness);
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
 			float damage, int enchantability) {
-		return Item.ToolMaterial.create(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial();
 	}
 }

@@ -5,12 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	/** renderManager, shadowSize */
-	protected final RenderManager field_76990_c;
-	protected float field_76989_e;
-
 	protected Render(RenderManager renderManager) {
-		field_76990_c = renderManager;
 	}
 
 	/** getEntityTexture */

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23 (no registry serves them): only what the mod calls.
 package net.minecraft.entity.ai.attributes;
 
-/** An attribute: its name and default value (an interface in Minecraft; a class here). */
+/** An attribute: its default value (an interface in Minecraft; a class here). */
 public class IAttribute {
-	private final String name;
 	private final double defaultValue;
 
-	public IAttribute(String name, double defaultValue) {
-		this.name = name;
+	public IAttribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 

@@ -3,11 +3,9 @@ package net.minecraft.entity.ai.attributes;
 
 /** An entity's value of an attribute (an interface in Minecraft; a class here). */
 public class IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		baseValue = attribute.func_111110_b();
 	}
 

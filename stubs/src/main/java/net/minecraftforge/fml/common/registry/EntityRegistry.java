@@ -24,7 +24,7 @@ public class EntityRegistry {
 		for (EntityRegistration r : registrations)
 			if (r.registryName.equals(registryName) || r.entityClass == entityClass)
 				throw new IllegalArgumentException("entity registered twice: " + registryName);
-		registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange,
+		registrations.add(new EntityRegistration(registryName, entityClass, id, mod, trackingRange,
 				updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary));
 	}
 
@@ -42,17 +42,15 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		public final ResourceLocation registryName;
 		public final Class<? extends Entity> entityClass;
-		public final String entityName;
 		public final int modId, trackingRange, updateFrequency, eggPrimary, eggSecondary;
 		public final Object mod;
 		public final boolean sendsVelocityUpdates;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
-				int modId, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates,
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, int modId,
+				Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates,
 				int eggPrimary, int eggSecondary) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
-			this.entityName = entityName;
 			this.modId = modId;
 			this.mod = mod;
 			this.trackingRange = trackingRange;

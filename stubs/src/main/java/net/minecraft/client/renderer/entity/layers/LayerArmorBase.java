@@ -8,10 +8,8 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
 	/** modelLeggings, modelArmor */
 	public T field_177189_c, field_177186_d;
-	private final RenderLivingBase<?> renderer;
 
 	public LayerArmorBase(RenderLivingBase<?> renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 

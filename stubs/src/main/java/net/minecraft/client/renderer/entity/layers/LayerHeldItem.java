@@ -5,10 +5,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
-	/** livingEntityRenderer */
-	protected final RenderLivingBase<?> field_177206_a;
-
 	public LayerHeldItem(RenderLivingBase<?> renderer) {
-		field_177206_a = renderer;
 	}
 }
